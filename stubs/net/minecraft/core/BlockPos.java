@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.core;
+
+public class BlockPos {
+}
