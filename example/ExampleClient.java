@@ -16,16 +16,12 @@ public class ExampleClient {
 			Entity entity = ((EntityType<?>) type).create(new Level(true));
 			ResourceLocation[] texture = {null};
 			int[] vertices = {0};
-			VertexConsumer counter = new VertexConsumer() {
-				@Override
-				public VertexConsumer addVertex(float x, float y, float z) {
-					vertices[0]++;
-					return this;
-				}
-			};
 			loader.createRenderer(entity.getType()).render(entity, 0, 0, new PoseStack(), renderType -> {
 				texture[0] = renderType.texture();
-				return counter;
+				return (x, y, z) -> {
+					vertices[0]++;
+					return null;
+				};
 			}, 15728880);
 			boolean found = ExampleClient.class.getResource("/assets/" + texture[0].getNamespace() + "/" + texture[0].getPath()) != null;
 			System.out.println("render " + entity.getClass().getSimpleName() + ": " + texture[0] + (found ? " found, " : " MISSING, ") + vertices[0] + " vertices");

@@ -7,4 +7,6 @@ public class Mth {
 	public static float sin(float value) { return (float) Math.sin(value); }
 
 	public static float cos(float value) { return (float) Math.cos(value); }
+
+	public static float lerp(float delta, float start, float end) { return start + delta * (end - start); }
 }

@@ -2,20 +2,18 @@
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
+import org.joml.*;
 
 public class PoseStack {
-	private final Deque<float[]> poses = new ArrayDeque<>(List.of(new float[]{1, 1, 1}));
+	private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
 
-	public void pushPose() { poses.push(poses.peek().clone()); }
+	public void pushPose() { poses.push(new Matrix4f(poses.peek())); }
 
 	public void popPose() { poses.pop(); }
 
-	public void scale(float x, float y, float z) {
-		float[] pose = poses.peek();
-		pose[0] *= x;
-		pose[1] *= y;
-		pose[2] *= z;
-	}
+	public void scale(float x, float y, float z) { poses.peek().scale(x, y, z); }
 
-	public float[] currentScale() { return poses.peek(); }
+	public void mulPose(Quaternionf pose) { poses.peek().rotate(pose); }
+
+	public Matrix4f currentPose() { return poses.peek(); }
 }

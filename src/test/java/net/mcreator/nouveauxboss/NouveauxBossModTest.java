@@ -2,32 +2,32 @@ package net.mcreator.nouveauxboss;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.nouveauxboss.client.model.*;
-import net.mcreator.nouveauxboss.client.renderer.ZeusRenderer;
-import net.mcreator.nouveauxboss.entity.ZeusEntity;
+import net.mcreator.nouveauxboss.client.renderer.*;
+import net.mcreator.nouveauxboss.entity.*;
 import net.mcreator.nouveauxboss.init.*;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.minecraft.world.level.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
 import org.junit.jupiter.api.*;
 
 class NouveauxBossModTest {
@@ -109,21 +109,30 @@ class NouveauxBossModTest {
 	}
 
 	@Test
-	void eachEntityRendersWithItsTextureAndZeusAtOneAndAHalfTimesItsTurningModel() {
+	void eachEntityRendersWithItsTextureEachProjectileTurnedToItsFlightAndZeusAtOneAndAHalfTimesItsTurningModel() {
 		List<String> textures = new ArrayList<>();
 		for (Object type : loader.registries.get(Registries.ENTITY_TYPE).values()) {
 			Entity entity = ((EntityType<?>) type).create(new Level(true));
-			assertFalse(draw(buffer -> loader.createRenderer(entity.getType()).render(entity, 0, 0, new PoseStack(), renderType -> {
+			List<Float> still = draw(buffer -> loader.createRenderer(entity.getType()).render(entity, 0, 1, new PoseStack(), renderType -> {
 				textures.add(renderType.name() + " " + renderType.texture());
 				return buffer;
-			}, 0)).isEmpty());
+			}, 0));
+			assertFalse(still.isEmpty());
+			if (entity instanceof Projectile) {
+				// Turned 90 degrees in yaw and in pitch, each point (x, y, z) of a projectile is drawn at (-y, z, -x).
+				entity.setYRot(90);
+				entity.setXRot(90);
+				List<Float> turned = draw(entity);
+				for (int i = 0; i < still.size(); i += 3)
+					assertArrayEquals(new float[] {-still.get(i + 1), still.get(i + 2), -still.get(i)}, new float[] {turned.get(i), turned.get(i + 1), turned.get(i + 2)}, 1e-3f);
+			}
 		}
 		assertEquals("[entity_cutout orbe_naturelle, entity_cutout_no_cull espirtforet3, entity_cutout_no_cull zeustexture, entity_cutout foudre]",
 				textures.toString().replace("nouveaux_boss:textures/entities/", "").replace(".png", ""));
 		ZeusEntity zeus = NouveauxBossModEntities.ZEUS.get().create(new Level(true));
 		ZeusRenderer renderer = (ZeusRenderer) loader.<ZeusEntity>createRenderer(zeus.getType());
 		List<Float> model = draw(buffer -> renderer.getModel().renderToBuffer(new PoseStack(), buffer, 0, 0));
-		assertEquals(model.stream().map(coordinate -> coordinate * 1.5f).toList(), draw(buffer -> renderer.render(zeus, 0, 0, new PoseStack(), renderType -> buffer, 0)));
+		assertEquals(model.stream().map(coordinate -> coordinate * 1.5f).toList(), draw(zeus));
 		ModelZeus<ZeusEntity> zeusModel = renderer.getModel();
 		zeusModel.setupAnim(zeus, 1, 0.5f, 0, 90, 45);
 		assertArrayEquals(new float[] {(float) Math.PI / 2, (float) Math.PI / 4, (float) Math.cos(0.6662) / 2, (float) -Math.cos(0.6662) / 2},
@@ -142,14 +151,15 @@ class NouveauxBossModTest {
 		}
 	}
 
+	private static List<Float> draw(Entity entity) {
+		return draw(buffer -> loader.createRenderer(entity.getType()).render(entity, 0, 1, new PoseStack(), renderType -> buffer, 0));
+	}
+
 	private static List<Float> draw(Consumer<VertexConsumer> drawing) {
 		List<Float> coordinates = new ArrayList<>();
-		drawing.accept(new VertexConsumer() {
-			@Override
-			public VertexConsumer addVertex(float x, float y, float z) {
-				coordinates.addAll(List.of(x, y, z));
-				return this;
-			}
+		drawing.accept((x, y, z) -> {
+			coordinates.addAll(List.of(x, y, z));
+			return null;
 		});
 		return coordinates;
 	}

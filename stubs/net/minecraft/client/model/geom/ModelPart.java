@@ -1,8 +1,9 @@
-// Stand-in, not the game: it draws each cube's 8 corners, offset by its parts, unrotated.
+// Stand-in, not the game: it draws each cube's 8 corners, offset by its unrotated parts, through the pose.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import org.joml.*;
 
 public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -28,15 +29,17 @@ public class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		render(poseStack.currentScale(), buffer, 0, 0, 0);
+		render(poseStack.currentPose(), buffer, 0, 0, 0);
 	}
 
-	private void render(float[] scale, VertexConsumer buffer, float parentX, float parentY, float parentZ) {
+	private void render(Matrix4f pose, VertexConsumer buffer, float parentX, float parentY, float parentZ) {
 		float ox = parentX + x, oy = parentY + y, oz = parentZ + z;
 		for (float[] cube : cubes)
-			for (int corner = 0; corner < 8; corner++)
-				buffer.addVertex(scale[0] * (ox + cube[(corner & 1) * 3]), scale[1] * (oy + cube[1 + (corner >> 1 & 1) * 3]), scale[2] * (oz + cube[2 + (corner >> 2) * 3]));
+			for (int corner = 0; corner < 8; corner++) {
+				Vector3f vertex = pose.transformPosition(ox + cube[(corner & 1) * 3], oy + cube[1 + (corner >> 1 & 1) * 3], oz + cube[2 + (corner >> 2) * 3], new Vector3f());
+				buffer.addVertex(vertex.x, vertex.y, vertex.z);
+			}
 		for (ModelPart child : children.values())
-			child.render(scale, buffer, ox, oy, oz);
+			child.render(pose, buffer, ox, oy, oz);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in, not the game.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public record Potion(MobEffectInstance... effects) {
 	public List<MobEffectInstance> getEffects() { return List.of(effects); }

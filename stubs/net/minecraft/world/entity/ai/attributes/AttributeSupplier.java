@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public double getValue(Holder<Attribute> attribute) { return values.getOrDefault(attribute, 0.0); }
